@@ -295,10 +295,8 @@ public class allStats {
         	stats[5] = 55;
         	break;
         case 28: //Nidoran female
-        	// The label is kept exactly as the escape sequence stands, and entry 31 uses its own
-        	// sequence. The two Nidoran entries are told apart only by that suffix, so changing
-        	// either one may make their labels look the same.
-        	label = "Nidoran\u00e2\u2122\u20ac";
+        	// The two Nidoran entries are told apart only by the gender sign after the name.
+        	label = "Nidoran\u2640";
         	stats[0] = 55;
         	stats[1] = 47;
         	stats[2] = 52;
@@ -326,7 +324,7 @@ public class allStats {
         	break;
         case 31: //Nidoran male
         	// Differs from entry 28 only in the escaped suffix. Both labels start with "Nidoran".
-        	label = "Nidoran\u00e2\u2122\u201a";
+        	label = "Nidoran\u2642";
         	stats[0] = 46;
         	stats[1] = 57;
         	stats[2] = 40;
@@ -2770,7 +2768,7 @@ public class allStats {
         	stats[5] = 55;
         	break;
         case 301: //Sableye
-        	label = "Sableeye";
+        	label = "Sableye";
         	stats[0] = 50;
         	stats[1] = 75;
         	stats[2] = 75;
@@ -4147,7 +4145,7 @@ public class allStats {
         	stats[5] = 42;
         	break;
         case 454: //Hippowdon
-        	label = "Hoppowdon";
+        	label = "Hippowdon";
         	stats[0] = 108;
         	stats[1] = 112;
         	stats[2] = 118;
