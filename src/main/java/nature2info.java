@@ -3,8 +3,8 @@
  * order matters because naturePanel works out the raised and lowered stat from this same number.
  */
 public class nature2info {
-  static String nature2nameenglish(int strat) {
-    switch (strat) {
+  static String nature2nameenglish(int nature) {
+    switch (nature) {
         case 0: return "Hardy";
         case 1: return "Lonely";
         case 2: return "Brave"; 
