@@ -69,9 +69,9 @@ public class statcalc extends JFrame {
 
     public void setLevel(int lvl) { level = lvl; }
     public void setBase(int bse) { base = bse; }
-    public void setDV(int bse) { dv = bse; }
-    public void setEV(int bse) { ev = bse; }
-    public void setNatureBonus(int bse) { natureBonus = bse; }
+    public void setDV(int newDV) { dv = newDV; }
+    public void setEV(int newEV) { ev = newEV; }
+    public void setNatureBonus(int newBonus) { natureBonus = newBonus; }
 
     public void setOutLabel(JLabel lab) { outLabel = lab; }
 
@@ -505,18 +505,18 @@ public class statcalc extends JFrame {
      reCalculate();
     }
     
-    public void setDV(int in_b) {
-      myStatCalcer.setDV(in_b);
+    public void setDV(int in_dv) {
+      myStatCalcer.setDV(in_dv);
       reCalculate();
     }
     
-    public void setEV(int in_b) {
-      myStatCalcer.setEV(in_b);
+    public void setEV(int in_ev) {
+      myStatCalcer.setEV(in_ev);
       reCalculate();
     }
 
-    public void setNatureBonus(int in_b) {
-      myStatCalcer.setNatureBonus(in_b);
+    public void setNatureBonus(int in_bonus) {
+      myStatCalcer.setNatureBonus(in_bonus);
       reCalculate();
     }
 
