@@ -109,11 +109,11 @@ public class statcalc extends JFrame {
       titLab.setHorizontalAlignment(JLabel.CENTER);
       add(titLab);
       int initialIdx = 266; // HARDCODED
-      JLabel hatLabel = new JLabel();
-      allStats tts = new allStats(initialIdx);
-      hatLabel.setText(tts.getLabel()+" - Edition");
-      hatLabel.setHorizontalAlignment(JLabel.CENTER);
-      add(hatLabel);
+      JLabel editionLabel = new JLabel();
+      allStats entry = new allStats(initialIdx);
+      editionLabel.setText(entry.getLabel()+" - Edition");
+      editionLabel.setHorizontalAlignment(JLabel.CENTER);
+      add(editionLabel);
     }
   }
 
@@ -230,9 +230,9 @@ public class statcalc extends JFrame {
         boolean customFlag = (0 == myIdx);
         // For CUSTOM the index passed is -1; whatever getStat returns for it is written into the
         // fields, which customFlag then leaves editable.
-        allStats tts = new allStats(myIdx-1);
+        allStats entry = new allStats(myIdx-1);
         for (int i=0;i<6;i++) {
-          statPanels.elementAt(i).setBaseStat(tts.getStat(i),customFlag);
+          statPanels.elementAt(i).setBaseStat(entry.getStat(i),customFlag);
         }
        }
     public dexPanel() {
@@ -247,8 +247,8 @@ public class statcalc extends JFrame {
       myComboBox.setEditable(false);
       myComboBox.addItem("CUSTOM");
       for (int i = 0;i<allStats.size();i++) {
-        allStats tts = new allStats(i);
-        myComboBox.addItem(tts.getLabel());
+        allStats entry = new allStats(i);
+        myComboBox.addItem(entry.getLabel());
       }
       // The listener is attached after the items, so filling the list fires no actionPerformed.
       myComboBox.addActionListener(this);
@@ -391,23 +391,23 @@ public class statcalc extends JFrame {
 
     public natureBonusPanel(boolean isHP){
       setLayout(new GridLayout(1,3));
-      ButtonGroup bigBattle = new ButtonGroup();
+      ButtonGroup bonusGroup = new ButtonGroup();
       button_plus = new JRadioButton("+");
       // For HP all buttons start disabled because HP ignores the factor; naturePanel never
       // addresses the HP panel, so they stay disabled.
       button_plus.setEnabled(!isHP);
       button_plus.addActionListener(this);
-      bigBattle.add(button_plus);
+      bonusGroup.add(button_plus);
       add(button_plus);
       button_neutral = new JRadioButton("=",true);
       button_neutral.setEnabled(!isHP);
       button_neutral.addActionListener(this);
-      bigBattle.add(button_neutral);
+      bonusGroup.add(button_neutral);
       add(button_neutral);
       button_minus = new JRadioButton("-");
       button_minus.setEnabled(!isHP);
       button_minus.addActionListener(this);
-      bigBattle.add(button_minus);
+      bonusGroup.add(button_minus);
       add(button_minus);
     }
 
@@ -524,9 +524,9 @@ public class statcalc extends JFrame {
       myNatureBonusPanel.setNature(nature,customFlag);
     }
 
-    public statPanel(int myIdx, statCalcer usedParser){
+    public statPanel(int myIdx, statCalcer usedCalcer){
       // Hold a pointer to that statCalcer (the same instance the levelPanel updates)
-      myStatCalcer = usedParser;
+      myStatCalcer = usedCalcer;
 
       setLayout(new GridBagLayout());
 
