@@ -240,7 +240,6 @@ public class statcalc extends JFrame {
       myDexLabel = new JLabel();
       myDexLabel.setText("Pokemon:");
       myDexLabel.setHorizontalAlignment(JLabel.RIGHT);
-      GridBagConstraints cstr = new GridBagConstraints();
       add(myDexLabel);
 
       myComboBox = new JComboBox<String>();
@@ -252,7 +251,6 @@ public class statcalc extends JFrame {
       }
       // The listener is attached after the items, so filling the list fires no actionPerformed.
       myComboBox.addActionListener(this);
-      cstr = new GridBagConstraints();
       add(myComboBox);
 
       // Array fuer die Statpanels (HP/Atk/Def/Init/SpA/SpD)
@@ -467,10 +465,8 @@ public class statcalc extends JFrame {
     
     // Setzt die base-stat-Variable im StatCalcer entsprechend
     public void updateBase() {
-      int nu_base = 0;
       try{
-        nu_base = Integer.valueOf(baseStatField.getText());
-        myStatCalcer.setBase(nu_base);
+        myStatCalcer.setBase(Integer.parseInt(baseStatField.getText()));
       } catch (NumberFormatException e) {}
       // Ansonsten wird nicht aktualisiert, nicht der invalid input ausgegeben (nicht hier jedenfalls)
       reCalculate();
